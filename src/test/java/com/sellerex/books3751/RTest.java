@@ -1,0 +1,30 @@
+package com.sellerex.books3751;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+/** Checks every id in R. */
+public class RTest {
+
+    @Test
+    public void idsAreAppIdsUniqueAndOneTypeByteAClass() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >> 16 & 0xff);
+                assertTrue("doubled: " + name, ids.add(id));
+            }
+        }
+        assertEquals(20, ids.size());
+    }
+}
